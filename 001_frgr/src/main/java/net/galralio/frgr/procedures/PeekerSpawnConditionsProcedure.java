@@ -1,0 +1,7 @@
+package net.galralio.frgr.procedures;
+
+public class PeekerSpawnConditionsProcedure {
+	public static boolean execute(double y) {
+		return y >= 30;
+	}
+}

@@ -1,0 +1,23 @@
+package net.galralio.frgr.world.features;
+
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.galralio.frgr.procedures.EtherealMushroomAdditionalGenerationConditionProcedure;
+
+public class CaveGrassFeatureFeature extends RandomPatchFeature {
+	public CaveGrassFeatureFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		context.m_159774_();
+		context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		context.m_159777_().m_123343_();
+		if (!EtherealMushroomAdditionalGenerationConditionProcedure.execute(y))
+			return false;
+		return super.m_142674_(context);
+	}
+}
