@@ -1,12 +1,17 @@
 package net.galralio.frgr.init;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.galralio.frgr.block.CaloriumEyesTendrilBlock;
 import net.galralio.frgr.block.CaloriumInfestationBlock;
 import net.galralio.frgr.block.CaloriumTendrilBlock;
+import net.galralio.frgr.block.CarbonHeatGeneratorBlock;
 import net.galralio.frgr.block.CaveBerryBushBlock;
 import net.galralio.frgr.block.CaveBerryBushEmptyBlock;
 import net.galralio.frgr.block.CaveGrassBlock;
@@ -32,18 +37,27 @@ import net.galralio.frgr.block.EtherealMushroomBlock;
 import net.galralio.frgr.block.EtherealMushroomBlockBlock;
 import net.galralio.frgr.block.FosforiumOreBlock;
 import net.galralio.frgr.block.FrozenLeavesBlock;
+import net.galralio.frgr.block.HeatedStoneBlock;
 import net.galralio.frgr.block.IceSpikesBlock;
 import net.galralio.frgr.block.LigniteBlockBlock;
 import net.galralio.frgr.block.LigniteOreBlock;
+import net.galralio.frgr.block.OlmiterCorePortalBlock;
+import net.galralio.frgr.block.OlmiterPortalBlock;
 import net.galralio.frgr.block.OlmiterStoneBlock;
 import net.galralio.frgr.block.PermafrostDirtBlock;
+import net.galralio.frgr.block.PortalFrameBlock;
+import net.galralio.frgr.block.PyrocoralBlock;
+import net.galralio.frgr.block.RadioactiveWasteBlock;
 import net.galralio.frgr.block.RedSteelLampBlock;
 import net.galralio.frgr.block.ReinforcedFabricBlockBlock;
+import net.galralio.frgr.block.SealedCrateBlock;
 import net.galralio.frgr.block.SnowPufferBlock;
 import net.galralio.frgr.block.SteelLampBlock;
+import net.galralio.frgr.block.SteelVentBlock;
 import net.galralio.frgr.block.StrippedDeadWoodBlock;
 import net.galralio.frgr.block.TeleporterOffBlock;
 import net.galralio.frgr.block.TeleporterOnBlock;
+import net.galralio.frgr.block.ThermicPropellerBlock;
 
 public class FrgrModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
@@ -123,4 +137,32 @@ public class FrgrModBlocks {
 			() -> new EtherealGrassBlock());
 	public static final RegistryObject<Block> STRIPPED_DEAD_WOOD = REGISTRY.register("stripped_dead_wood",
 			() -> new StrippedDeadWoodBlock());
+	public static final RegistryObject<Block> HEATED_STONE = REGISTRY.register("heated_stone", () -> new HeatedStoneBlock());
+	public static final RegistryObject<Block> SEALED_CRATE = REGISTRY.register("sealed_crate", () -> new SealedCrateBlock());
+	public static final RegistryObject<Block> PYROCORAL = REGISTRY.register("pyrocoral", () -> new PyrocoralBlock());
+	public static final RegistryObject<Block> RADIOACTIVE_WASTE = REGISTRY.register("radioactive_waste",
+			() -> new RadioactiveWasteBlock());
+	public static final RegistryObject<Block> CARBON_HEAT_GENERATOR = REGISTRY.register("carbon_heat_generator",
+			() -> new CarbonHeatGeneratorBlock());
+	public static final RegistryObject<Block> OLMITER_CORE_PORTAL = REGISTRY.register("olmiter_core_portal", () -> new OlmiterCorePortalBlock());
+	public static final RegistryObject<Block> OLMITER_PORTAL = REGISTRY.register("olmiter_portal", () -> new OlmiterPortalBlock());
+	public static final RegistryObject<Block> STEEL_VENT = REGISTRY.register("steel_vent", () -> new SteelVentBlock());
+	public static final RegistryObject<Block> PORTAL_FRAME = REGISTRY.register("portal_frame", () -> new PortalFrameBlock());
+	public static final RegistryObject<Block> THERMIC_PROPELLER = REGISTRY.register("thermic_propeller", () -> new ThermicPropellerBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+	public static class ClientSideHandler {
+
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			OlmiterPortalBlock.registerRenderLayer();
+			SnowPufferBlock.registerRenderLayer();
+			PortalFrameBlock.registerRenderLayer();
+			CaveGrassBlock.registerRenderLayer();
+			IceSpikesBlock.registerRenderLayer();
+			PyrocoralBlock.registerRenderLayer();
+			CaveBerryBushBlock.registerRenderLayer();
+			CaveBerryBushEmptyBlock.registerRenderLayer();
+		}
+	}
 }

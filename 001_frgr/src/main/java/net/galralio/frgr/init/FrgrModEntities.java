@@ -10,6 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.galralio.frgr.entity.FlareGunEntity;
 import net.galralio.frgr.entity.PeekerEntity;
 import net.galralio.frgr.entity.RogueMiningDroneEntity;
 import net.galralio.frgr.entity.ScannerEntity;
@@ -23,6 +24,10 @@ public class FrgrModEntities {
 			EntityType.Builder.<SentryEntity>m_20704_(SentryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentryEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlareGunEntity>> FLARE_GUN = register("projectile_flare_gun",
+			EntityType.Builder.<FlareGunEntity>m_20704_(FlareGunEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(FlareGunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PeekerEntity>> PEEKER = register("peeker",
 			EntityType.Builder.<PeekerEntity>m_20704_(PeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PeekerEntity::new).m_20699_(0.4f, 1.0f));

@@ -1,5 +1,6 @@
 package net.galralio.frgr.init;
 
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,6 +16,7 @@ public class FrgrModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(FrgrModEntities.SENTRY.get(), SentryRenderer::new);
+		event.registerEntityRenderer(FrgrModEntities.FLARE_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FrgrModEntities.PEEKER.get(), PeekerRenderer::new);
 		event.registerEntityRenderer(FrgrModEntities.SCANNER.get(), ScannerRenderer::new);
 		event.registerEntityRenderer(FrgrModEntities.ROGUE_MINING_DRONE.get(), RogueMiningDroneRenderer::new);

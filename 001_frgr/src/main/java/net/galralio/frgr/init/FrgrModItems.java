@@ -1,6 +1,7 @@
 package net.galralio.frgr.init;
 
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,19 +16,27 @@ import net.galralio.frgr.item.BrandedPenItem;
 import net.galralio.frgr.item.CaveBerryBeerItem;
 import net.galralio.frgr.item.CaveBerryItem;
 import net.galralio.frgr.item.ChargerItem;
+import net.galralio.frgr.item.ChemicalBatteryItem;
 import net.galralio.frgr.item.DriveCoreItem;
 import net.galralio.frgr.item.DryBarkItem;
 import net.galralio.frgr.item.EmberiumIngotItem;
+import net.galralio.frgr.item.FlareChargeItem;
+import net.galralio.frgr.item.FlareGunItem;
 import net.galralio.frgr.item.FosforiumDustItem;
 import net.galralio.frgr.item.HardenedAlloyIngotItem;
 import net.galralio.frgr.item.InderiteIngotItem;
 import net.galralio.frgr.item.LaserCutterItem;
 import net.galralio.frgr.item.LigniteItem;
+import net.galralio.frgr.item.NutrientPelletItem;
+import net.galralio.frgr.item.OlmiterCoreItem;
+import net.galralio.frgr.item.OlmiterItem;
 import net.galralio.frgr.item.PufferJellyItem;
+import net.galralio.frgr.item.RadioactiveWasteItem;
 import net.galralio.frgr.item.RockBurnerItem;
 import net.galralio.frgr.item.SmithingHammerItem;
 import net.galralio.frgr.item.SurvivalKnifeItem;
 import net.galralio.frgr.item.ThermicFabricItem;
+import net.galralio.frgr.item.ThermicKnifeItem;
 import net.galralio.frgr.item.WiringItem;
 
 public class FrgrModItems {
@@ -101,6 +110,29 @@ public class FrgrModItems {
 	public static final RegistryObject<Item> ALLOY_CUP = REGISTRY.register("alloy_cup", () -> new AlloyCupItem());
 	public static final RegistryObject<Item> CAVE_BERRY_BEER = REGISTRY.register("cave_berry_beer", () -> new CaveBerryBeerItem());
 	public static final RegistryObject<Item> BRANDED_PEN = REGISTRY.register("branded_pen", () -> new BrandedPenItem());
+	public static final RegistryObject<Item> HEATED_STONE = block(FrgrModBlocks.HEATED_STONE,
+			FrgrModTabs.TAB_FORGE_RINGS);
+	public static final RegistryObject<Item> SEALED_CRATE = block(FrgrModBlocks.SEALED_CRATE,
+			FrgrModTabs.TAB_FORGE_RINGS);
+	public static final RegistryObject<Item> THERMIC_BLADE = REGISTRY.register("thermic_blade",
+			() -> new ThermicKnifeItem());
+	public static final RegistryObject<Item> PYROCORAL = block(FrgrModBlocks.PYROCORAL, FrgrModTabs.TAB_FORGE_RINGS);
+	public static final RegistryObject<Item> NUTRIENT_PELLET = REGISTRY.register("nutrient_pellet",
+			() -> new NutrientPelletItem());
+	public static final RegistryObject<Item> FLARE_GUN = REGISTRY.register("flare_gun", () -> new FlareGunItem());
+	public static final RegistryObject<Item> FLARE_CHARGE = REGISTRY.register("flare_charge", () -> new FlareChargeItem());
+	public static final RegistryObject<Item> RADIOACTIVE_WASTE_BUCKET = REGISTRY.register("radioactive_waste_bucket",
+			() -> new RadioactiveWasteItem());
+	public static final RegistryObject<Item> CHEMICAL_BATTERY = REGISTRY.register("chemical_battery",
+			() -> new ChemicalBatteryItem());
+	public static final RegistryObject<Item> CARBON_HEAT_GENERATOR = block(FrgrModBlocks.CARBON_HEAT_GENERATOR,
+			FrgrModTabs.TAB_FORGE_RINGS);
+	public static final RegistryObject<Item> OLMITER_CORE = REGISTRY.register("olmiter_core",
+			() -> new OlmiterCoreItem());
+	public static final RegistryObject<Item> OLMITER = REGISTRY.register("olmiter", () -> new OlmiterItem());
+	public static final RegistryObject<Item> STEEL_VENT = block(FrgrModBlocks.STEEL_VENT, FrgrModTabs.TAB_FORGERINGSBLOCKS);
+	public static final RegistryObject<Item> PORTAL_FRAME = block(FrgrModBlocks.PORTAL_FRAME, FrgrModTabs.TAB_FORGERINGSBLOCKS);
+	public static final RegistryObject<Item> THERMIC_PROPELLER = block(FrgrModBlocks.THERMIC_PROPELLER, FrgrModTabs.TAB_FORGERINGSBLOCKS);
 	
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
@@ -108,5 +140,14 @@ public class FrgrModItems {
 
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(),
+				() -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

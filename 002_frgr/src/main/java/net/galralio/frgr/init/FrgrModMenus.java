@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.galralio.frgr.world.inventory.CarbonGeneratorInfosMenu;
 import net.galralio.frgr.world.inventory.CarbonHeatGeneratorGUIMenu;
+import net.galralio.frgr.world.inventory.ChargerGUIMenu;
 
 public class FrgrModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "frgr");
@@ -14,4 +15,5 @@ public class FrgrModMenus {
 			.register("carbon_heat_generator_gui", () -> IForgeMenuType.create(CarbonHeatGeneratorGUIMenu::new));
 	public static final RegistryObject<MenuType<CarbonGeneratorInfosMenu>> CARBON_GENERATOR_INFOS = REGISTRY
 			.register("carbon_generator_infos", () -> IForgeMenuType.create(CarbonGeneratorInfosMenu::new));
+	public static final RegistryObject<MenuType<ChargerGUIMenu>> CHARGER_GUI = REGISTRY.register("charger_gui", () -> IForgeMenuType.create(ChargerGUIMenu::new));
 }

@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.galralio.frgr.client.gui.CarbonGeneratorInfosScreen;
 import net.galralio.frgr.client.gui.CarbonHeatGeneratorGUIScreen;
+import net.galralio.frgr.client.gui.ChargerGUIScreen;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FrgrModScreens {
@@ -17,6 +18,7 @@ public class FrgrModScreens {
 					CarbonHeatGeneratorGUIScreen::new);
 			MenuScreens.m_96206_(FrgrModMenus.CARBON_GENERATOR_INFOS.get(),
 					CarbonGeneratorInfosScreen::new);
+			MenuScreens.m_96206_(FrgrModMenus.CHARGER_GUI.get(), ChargerGUIScreen::new);
 		});
 	}
 }

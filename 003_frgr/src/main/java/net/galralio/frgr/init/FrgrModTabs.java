@@ -12,6 +12,7 @@ public class FrgrModTabs {
 	public static CreativeModeTab TAB_FORGE_RINGS_TOOLS;
 	public static CreativeModeTab TAB_FORGE_RINGS_FOODSTUFFS;
 	public static CreativeModeTab TAB_FORGE_RINGS_WEAPONS;
+	public static CreativeModeTab TAB_FORGE_RINGS;
 
 	public static void load() {
 		TAB_FORGERINGSITEMS = new CreativeModeTab("tabforgeringsitems") {
@@ -76,6 +77,17 @@ public class FrgrModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_FORGE_RINGS = new CreativeModeTab("tabforge_rings") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(FrgrModBlocks.STEEL_LAMP.get());
+			}
+
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}

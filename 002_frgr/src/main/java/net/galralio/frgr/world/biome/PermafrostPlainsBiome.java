@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -13,6 +14,7 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -32,6 +34,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.galralio.frgr.init.FrgrModBlocks;
+import net.galralio.frgr.init.FrgrModParticleTypes;
 import net.galralio.frgr.world.features.treedecorators.PermafrostPlainsFruitDecorator;
 import net.galralio.frgr.world.features.treedecorators.PermafrostPlainsLeaveDecorator;
 import net.galralio.frgr.world.features.treedecorators.PermafrostPlainsTrunkDecorator;
@@ -48,7 +51,7 @@ public class PermafrostPlainsBiome {
 				.m_48021_(
 						new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")),
 								12000, 24000, true))
-				.m_48018_();
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) FrgrModParticleTypes.ICE_FLAKE.get(), 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"frgr:tree_permafrost_plains",

@@ -27,6 +27,7 @@ public class PermafrostPlainsFruitDecorator extends CocoaDecorator {
 	}
 
 	public static Codec<PermafrostPlainsFruitDecorator> CODEC = Codec.unit(PermafrostPlainsFruitDecorator::new);
+	public static final PermafrostPlainsFruitDecorator INSTANCE = new PermafrostPlainsFruitDecorator();
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	public PermafrostPlainsFruitDecorator() {

@@ -24,6 +24,7 @@ public class PermafrostPlainsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(PermafrostPlainsLeaveDecorator::new);
+	public static final PermafrostPlainsLeaveDecorator INSTANCE = new PermafrostPlainsLeaveDecorator();
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	public PermafrostPlainsLeaveDecorator() {

@@ -24,6 +24,7 @@ public class PermafrostPlainsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public static Codec<PermafrostPlainsTrunkDecorator> CODEC = Codec.unit(PermafrostPlainsTrunkDecorator::new);
+	public static final PermafrostPlainsTrunkDecorator INSTANCE = new PermafrostPlainsTrunkDecorator();
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	protected TreeDecoratorType<?> m_6663_() {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (not the game): vanilla default biome features (none here)
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

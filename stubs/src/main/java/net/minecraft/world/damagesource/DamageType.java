@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the game): a damage type
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the game): item rarities
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the game): skips structure blocks when placing a template
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
+}

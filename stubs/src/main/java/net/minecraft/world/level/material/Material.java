@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not the game): block materials
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76276_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76299_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76320_ = new Material();
+}
