@@ -14,16 +14,28 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>(); // host side: each biome's features once loaded
 	private int tickCount;
 
 	public MinecraftServer() {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			ResourceLocation name = ForgeRegistries.BIOMES.getKey(biome);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeGeneration.put(name, event.getGeneration().m_47831_());
+		}
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ResourceLocation("plains")));
 		for (String path : ModLoader.resources("data/", ".json")) {
 			String[] parts = path.split("/", 4);
