@@ -1,9 +1,13 @@
 // Stand-in for Minecraft/Forge (not the game): a registry key: registry name plus location
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -13,11 +17,16 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return intern(new ResourceKey<>(registryKey.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	public ResourceLocation m_135782_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): the block of a fluid, which flows on its ticks
+// Stand-in for Minecraft/Forge (not the game): the block of a fluid, which flows on its ticks (sideways as its fluid's flowing form)
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -49,6 +49,6 @@ public class LiquidBlock extends Block {
 			return;
 		for (Direction direction : Direction.Plane.HORIZONTAL)
 			if (level.m_46859_(pos.m_121945_(direction)))
-				level.m_7731_(pos.m_121945_(direction), state.m_61124_(f_54688_, next), 3);
+				level.m_7731_(pos.m_121945_(direction), getFluid().m_75953_(8 - next, false).m_76188_(), 3);
 	}
 }

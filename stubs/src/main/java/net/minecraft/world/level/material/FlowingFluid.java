@@ -9,4 +9,8 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
+
+	public FluidState m_75953_(int amount, boolean falling) {
+		return m_5613_().m_76145_().m_61124_(f_75948_, amount);
+	}
 }

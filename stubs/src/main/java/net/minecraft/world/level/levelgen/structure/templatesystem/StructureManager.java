@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): hands out structure templates by id
+// Stand-in for Minecraft/Forge (not the game): hands out structure templates by id, from data/<ns>/structures/<path>.nbt or empty
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -10,6 +10,7 @@ public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, key -> new StructureTemplate());
+		return templates.computeIfAbsent(id, key -> new StructureTemplate(
+				StructureManager.class.getClassLoader().getResource("data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt")));
 	}
 }
