@@ -18,7 +18,6 @@ import net.galralio.frgr.init.FrgrModTabs;
 import net.galralio.frgr.network.CarbonHeatGeneratorGUIButtonMessage;
 import net.galralio.frgr.network.ChargerGUIButtonMessage;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

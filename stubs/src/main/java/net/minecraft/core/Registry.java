@@ -13,31 +13,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	public Map<ResourceLocation, T> entries() { // host side

@@ -17,20 +17,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	public Fluid m_5615_() {
 		return properties.source.get();
 	}
 
 	public Fluid m_5613_() {
 		return properties.flowing.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
 	}
 
 	@Override

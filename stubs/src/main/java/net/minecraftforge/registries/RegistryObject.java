@@ -23,8 +23,4 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NoSuchElementException("Registry object not present: " + id);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

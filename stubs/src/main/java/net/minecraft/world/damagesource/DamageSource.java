@@ -37,10 +37,6 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7640_() {
 		return entity;
 	}

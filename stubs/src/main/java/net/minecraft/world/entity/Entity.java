@@ -31,10 +31,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -59,18 +55,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -134,10 +118,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public boolean m_5825_() {

@@ -42,14 +42,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -102,10 +94,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

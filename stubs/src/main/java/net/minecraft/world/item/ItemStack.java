@@ -52,10 +52,6 @@ public final class ItemStack {
 			this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.m_41462_();
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -21,10 +21,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
 	}

@@ -9,8 +9,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) { // host side
 		this.name = name;
 	}
-
-	public ResourceLocation m_118413_() {
-		return name;
-	}
 }

@@ -17,10 +17,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return new FluidState(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public boolean m_76170_() {
 		return owner.m_7444_(this);
 	}

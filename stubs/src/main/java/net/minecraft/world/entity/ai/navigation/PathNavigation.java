@@ -24,10 +24,6 @@ public abstract class PathNavigation {
 		target = null;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	public void m_7638_() {
 		if (target != null)
 			f_26494_.m_21566_().m_6849_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speed);

@@ -119,11 +119,6 @@ public abstract class BlockBehaviour {
 			return m_60978_(0);
 		}
 
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			return this;
 		}

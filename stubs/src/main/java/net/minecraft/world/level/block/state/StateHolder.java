@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return create(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values);
