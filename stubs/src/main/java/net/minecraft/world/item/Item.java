@@ -15,15 +15,11 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		category = properties.category;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		craftingRemainingItem = properties.craftingRemainingItem;
-		foodProperties = properties.foodProperties;
 	}
 
 	public Item m_5456_() {
@@ -61,8 +57,6 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
-		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -84,12 +78,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 
