@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final int f_93620_, f_93621_, f_93618_, f_93619_; // x, y, width, height
-	private final Component message;
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -13,7 +12,6 @@ public class Button {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 		this.f_93717_ = onPress;
 	}
 
