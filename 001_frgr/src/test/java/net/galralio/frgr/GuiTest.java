@@ -132,14 +132,19 @@ class GuiTest {
 	@Test
 	void creativeTabsShowTheirIconAndListTheirItems() {
 		Map<CreativeModeTab, List<String>> tabs = Map.of(
-				FrgrModTabs.TAB_FORGERINGSITEMS, List.of("hardened_alloy_ingot", "thermic_fabric", "hardened_alloy_ingot", "lignite", "electric_cables", "emberium_ingot", "branded_pen", "olmiter"),
+				FrgrModTabs.TAB_FORGERINGSITEMS, List.of("hardened_alloy_ingot", "thermic_fabric", "hardened_alloy_ingot", "lignite", "electric_cables", "emberium_ingot", "branded_pen", "olmiter",
+						"sentry_spawn_egg"),
 				FrgrModTabs.TAB_FORGERINGSARMORS, List.of("arctic_suit_armor_helmet", "arctic_suit_armor_helmet", "arctic_suit_armor_chestplate", "arctic_suit_armor_leggings", "arctic_suit_armor_boots"),
-				FrgrModTabs.TAB_FORGERINGSBLOCKS, List.of("steel_lamp", "steel_vent", "portal_frame", "thermic_propeller"),
+				FrgrModTabs.TAB_FORGERINGSBLOCKS, List.of("steel_lamp", "degraded_steel_wall", "degraded_steel_plate", "steel_lamp", "olmiter_stone", "permafrost_dirt", "snow_puffer",
+						"red_steel_lamp", "degrated_steel_stairs", "cave_grass", "dense_ice", "lignite_ore", "ice_spikes", "reinforced_fabric_block", "emberium_ore", "cave_berry_bush",
+						"cave_berry_bush_empty", "heated_stone", "sealed_crate", "pyrocoral", "steel_vent", "portal_frame", "thermic_propeller"),
 				FrgrModTabs.TAB_FORGE_RINGS_TOOLS, List.of("survival_knife", "survival_knife"),
 				FrgrModTabs.TAB_FORGE_RINGS_FOODSTUFFS, List.of("cave_berry", "puffer_jelly", "cave_berry", "nutrient_pellet"),
 				FrgrModTabs.TAB_FORGE_RINGS_WEAPONS, List.of("thermic_blade", "thermic_blade"),
-				FrgrModTabs.TAB_FORGE_RINGS, List.of("steel_lamp", "drive_core", "fosforium_dust", "heated_stone", "sealed_crate", "pyrocoral", "flare_gun", "flare_charge",
-						"radioactive_waste_bucket", "chemical_battery", "carbon_heat_generator", "olmiter_core"));
+				FrgrModTabs.TAB_FORGE_RINGS, List.of("steel_lamp", "drive_core", "fosforium_dust", "flare_gun", "flare_charge", "radioactive_waste_bucket", "chemical_battery",
+						"carbon_heat_generator", "olmiter_core", "degraded_steel_bars", "degraded_steel_plate_slab", "fosforium_ore", "frozen_leaves", "dead_wood", "deadlog_planks",
+						"deadlog_stairs", "deadlog_slab", "deadlog_fence", "deadlog_fence_gate", "deadlog_pressure_plate", "deadlog_button", "deadwood_door", "deadwood_trap_door",
+						"peeker_spawn_egg", "scanner_spawn_egg", "lignite_block", "teleporter_off", "teleporter_on"));
 		tabs.forEach((tab, names) -> {
 			assertEquals(names.get(0), name(tab.m_40787_().m_41720_()), tab.m_40786_());
 			NonNullList<ItemStack> items = NonNullList.m_122779_();

@@ -72,11 +72,13 @@ class WorldTest {
 		for (var feature : features.entrySet()) {
 			boolean ore = !(feature.getKey().m_203334_().feature() instanceof RandomPatchFeature);
 			BlockPos pos = new BlockPos(x += 32, 0, 0);
-			for (ServerLevel level : List.of(ol, ow)) {
+			boolean alsoCore = feature.getValue() == EMBERIUM_ORE.get() || feature.getValue() == PYROCORAL.get();
+			for (ServerLevel level : List.of(ol, core, ow)) {
+				boolean placed = level == ol || level == core && alsoCore;
 				set(level, x, 0, 0, OLMITER_STONE);
-				assertEquals(level == ol, feature.getKey().m_203334_().m_224953_(level, null, random, pos), feature.getValue() + " in " + level.m_46472_());
+				assertEquals(placed, feature.getKey().m_203334_().m_224953_(level, null, random, pos), feature.getValue() + " in " + level.m_46472_());
 				int n = count(level, pos, feature.getValue());
-				assertTrue(level == ol ? n > 0 && (!ore || n == 1) : n == 0);
+				assertTrue(placed ? n > 0 && (!ore || n == 1) : n == 0);
 			}
 		}
 	}

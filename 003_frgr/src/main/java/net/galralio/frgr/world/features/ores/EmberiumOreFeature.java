@@ -50,7 +50,8 @@ public class EmberiumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-		ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter"))
+		ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter")),
+		ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter_core"))
 	);
 
 	public EmberiumOreFeature() {

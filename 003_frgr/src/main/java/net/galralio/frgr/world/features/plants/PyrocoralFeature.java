@@ -46,7 +46,8 @@ public class PyrocoralFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("frgr:olmiter_core")));
 
 	public PyrocoralFeature() {
 		super(RandomPatchConfiguration.f_67902_);
