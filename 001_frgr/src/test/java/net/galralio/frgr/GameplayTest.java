@@ -102,6 +102,8 @@ class GameplayTest {
 		assertEquals(20, player.m_21223_());
 		tick(1);
 		assertEquals(19, player.m_21223_());
+		tick(39);
+		assertEquals(19, player.m_21223_());
 		tick(1);
 		assertEquals(18, player.m_21223_());
 	}

@@ -144,9 +144,10 @@ class WorldTest {
 		assertSame(FrgrModParticleTypes.ICE_FLAKE.get(), plains.m_47560_().m_47967_().orElseThrow().m_47419_());
 		var tree = plains.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_();
 		assertEquals(List.of(PermafrostPlainsLeaveDecorator.INSTANCE, PermafrostPlainsTrunkDecorator.INSTANCE, PermafrostPlainsFruitDecorator.INSTANCE),
-				((TreeConfiguration) tree.config()).f_68187_);
+				((TreeConfiguration) tree.config()).f_68187_.subList(1, 4));
 		set(ol, 0, 0, 0, PERMAFROST_DIRT);
 		assertTrue(tree.m_224953_(ol, null, random, new BlockPos(0, 1, 0)));
+		assertSame(Blocks.f_50599_, ol.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		assertSame(DEAD_WOOD.get(), ol.m_8055_(new BlockPos(0, 8, 0)).m_60734_());
 		assertSame(FROZEN_LEAVES.get(), ol.m_8055_(new BlockPos(0, ol.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, 0, 0) - 1, 0)).m_60734_());
 	}

@@ -22,6 +22,6 @@ public class RadiationMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return duration % 40 == 0;
 	}
 }

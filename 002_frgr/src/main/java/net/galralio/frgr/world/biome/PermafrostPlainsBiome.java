@@ -63,8 +63,7 @@ public class PermafrostPlainsBiome {
 										UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)))
 								.m_68249_(ImmutableList
-										.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-								.m_68249_(ImmutableList.of(PermafrostPlainsLeaveDecorator.INSTANCE,
+										.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), PermafrostPlainsLeaveDecorator.INSTANCE,
 										PermafrostPlainsTrunkDecorator.INSTANCE, PermafrostPlainsFruitDecorator.INSTANCE))
 								.m_68251_())),
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
