@@ -73,12 +73,8 @@ public class DenseIceFeature extends OreFeature {
 	)
 	private static class DenseIceFeatureRuleTest extends RuleTest {
 		static final DenseIceFeatureRuleTest INSTANCE = new DenseIceFeatureRuleTest();
-		private static final Codec<DenseIceFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DenseIceFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DenseIceFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DenseIceFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

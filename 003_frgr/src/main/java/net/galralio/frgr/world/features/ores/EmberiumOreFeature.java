@@ -74,12 +74,8 @@ public class EmberiumOreFeature extends OreFeature {
 	)
 	private static class EmberiumOreFeatureRuleTest extends RuleTest {
 		static final EmberiumOreFeatureRuleTest INSTANCE = new EmberiumOreFeatureRuleTest();
-		private static final Codec<EmberiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<EmberiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<EmberiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<EmberiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

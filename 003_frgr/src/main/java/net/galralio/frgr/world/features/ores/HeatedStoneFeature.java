@@ -73,12 +73,8 @@ public class HeatedStoneFeature extends OreFeature {
 	)
 	private static class HeatedStoneFeatureRuleTest extends RuleTest {
 		static final HeatedStoneFeatureRuleTest INSTANCE = new HeatedStoneFeatureRuleTest();
-		private static final Codec<HeatedStoneFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<HeatedStoneFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<HeatedStoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<HeatedStoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
