@@ -33,7 +33,7 @@ public abstract class ArcticSuitArmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

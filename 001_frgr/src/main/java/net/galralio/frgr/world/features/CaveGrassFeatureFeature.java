@@ -12,10 +12,7 @@ public class CaveGrassFeatureFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		context.m_159774_();
-		context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		if (!EtherealMushroomAdditionalGenerationConditionProcedure.execute(y))
 			return false;
 		return super.m_142674_(context);

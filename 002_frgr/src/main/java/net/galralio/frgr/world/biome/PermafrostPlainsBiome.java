@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -51,7 +50,7 @@ public class PermafrostPlainsBiome {
 				.m_48021_(
 						new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")),
 								12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) FrgrModParticleTypes.ICE_FLAKE.get(), 0.005F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(FrgrModParticleTypes.ICE_FLAKE.get(), 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"frgr:tree_permafrost_plains",

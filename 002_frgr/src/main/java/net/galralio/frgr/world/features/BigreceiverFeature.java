@@ -38,7 +38,7 @@ public class BigreceiverFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return (Holder<PlacedFeature>) PLACED_FEATURE;
+		return PLACED_FEATURE;
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -64,7 +64,7 @@ public class BigreceiverFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = ((int) context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)) - 1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

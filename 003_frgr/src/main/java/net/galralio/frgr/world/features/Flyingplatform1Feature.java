@@ -37,7 +37,7 @@ public class Flyingplatform1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return (Holder<PlacedFeature>) PLACED_FEATURE;
+		return PLACED_FEATURE;
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -62,7 +62,7 @@ public class Flyingplatform1Feature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = ((int) context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z));
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y += context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (Flyingplatform1AdditionalGenerationConditionProcedure.execute(spawnTo.m_123342_()))
